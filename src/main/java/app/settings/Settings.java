@@ -13,17 +13,17 @@ public final class Settings {
     public final int limit;
 
     /**
-     * The second argument m sets offset, not a neighbouring field; shl, opt and p set mode, level
+     * The second argument sets offset, not values; the three after defaultFlags set mode, level
      * and limit.
      */
-    public Settings(int n, int m, int[] ints, int defaultFlags, int shl, int opt, int p, Callback cb) {
+    public Settings(int n, int offset, int[] ints, int defaultFlags, int mode, int level, int limit, Callback cb) {
         this.count = n;
         this.values = ints;
-        this.offset = m;
+        this.offset = offset;
         this.flags = defaultFlags;
-        this.mode = shl;
-        this.level = opt;
-        this.limit = p;
+        this.mode = mode;
+        this.level = level;
+        this.limit = limit;
         this.callback = cb;
     }
 }
